@@ -1,6 +1,7 @@
 package com;
 
 import com.entity.CocDataEntity;
+import com.entity.PartsCertInfoEntity;
 import com.entity.PartsDataEntity;
 import com.entity.VinDataEntity;
 import com.security.AESUtil;
@@ -9,6 +10,7 @@ import com.security.ZipUtil;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import net.sf.json.JSONArray;
@@ -285,7 +287,8 @@ public class CCCEncryptUtil {
 		try {
 			//解压
 			String unZipString = new String(ZipUtil.unZip(decryResult),"utf-8");
-			rslist = JSONArray.toList(JSONArray.fromObject(unZipString), PartsDataEntity.class);
+			rslist = JSONArray.toList(JSONArray.fromObject(unZipString), PartsDataEntity.class,
+					Collections.singletonMap("partsCertList", PartsCertInfoEntity.class));
 		}
 		catch (IOException e) {
 			e.printStackTrace();

@@ -78,6 +78,15 @@ public class CCCEncryptUtilTest {
 		assertEquals("P01", back.getPlaceCode());
 		assertEquals("3", back.getPlaceNo());
 		assertEquals("前舱", back.getPlaceDesc());
+		assertEquals(2, back.getPartsCertList().size());
+		for (int i = 0; i < 2; i++) {
+			PartsCertInfoEntity sent = parts.getPartsCertList().get(i);
+			PartsCertInfoEntity got = back.getPartsCertList().get(i);
+			assertEquals(sent.getCertCode(), got.getCertCode());
+			assertEquals(sent.getVersion(), got.getVersion());
+			assertEquals(sent.getSpecification(), got.getSpecification());
+			assertEquals(sent.getFactoryCode(), got.getFactoryCode());
+		}
 	}
 
 	@Test
