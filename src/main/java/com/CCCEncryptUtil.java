@@ -122,8 +122,8 @@ public class CCCEncryptUtil {
 	 */
 	public static List<CocDataEntity> decryptCOCData(String content,String secureKey)
 	{
-		// Starts as an empty list, so an IOException while unzipping returns an empty list rather
-		// than null.
+		// Content that does not unzip is refused with IllegalArgumentException, not returned as an
+		// empty list.
 		List<CocDataEntity> rslist = new ArrayList<CocDataEntity>();
 		
 		//base64解码
@@ -138,7 +138,7 @@ public class CCCEncryptUtil {
 			rslist = JSONArray.toList(JSONArray.fromObject(unZipString), CocDataEntity.class);
 		} 
 		catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException("content does not unzip", e);
 		}
 		return rslist;
 	}
@@ -208,7 +208,7 @@ public class CCCEncryptUtil {
 	 */
 	public static List<VinDataEntity> decryptVinData(String content,String secureKey)
 	{
-		// Returns an empty list, not null, when unzipping throws IOException.
+		// Content that does not unzip is refused with IllegalArgumentException.
 		List<VinDataEntity> rslist = new ArrayList<VinDataEntity>();
 		
 		//base64解码
@@ -221,7 +221,7 @@ public class CCCEncryptUtil {
 			rslist = JSONArray.toList(JSONArray.fromObject(unZipString), VinDataEntity.class);
 		}
 		catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException("content does not unzip", e);
 		}
 		return rslist;
 	}
@@ -277,7 +277,7 @@ public class CCCEncryptUtil {
 	 */
 	public static List<PartsDataEntity> decryptPartsData(String content,String secureKey)
 	{
-		// Returns an empty list, not null, when unzipping throws IOException.
+		// Content that does not unzip is refused with IllegalArgumentException.
 		List<PartsDataEntity> rslist = new ArrayList<PartsDataEntity>();
 		
 		//base64解码
@@ -291,7 +291,7 @@ public class CCCEncryptUtil {
 					Collections.singletonMap("partsCertList", PartsCertInfoEntity.class));
 		}
 		catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException("content does not unzip", e);
 		}
 		return rslist;
 	}

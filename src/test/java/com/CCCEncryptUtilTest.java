@@ -2,7 +2,7 @@ package com;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertThrows;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -90,12 +90,12 @@ public class CCCEncryptUtilTest {
 	}
 
 	@Test
-	public void payloadsWithNoEntityGiveNullOrEmptyList() {
+	public void emptyListGivesNullAndContentThatDoesNotUnzipIsRefused() {
 		String emptyList = CCCEncryptUtil.encryptCOCData(new ArrayList<CocDataEntity>(), KEY);
 		assertNull(CCCEncryptUtil.decryptCOCDataEntity(emptyList, KEY));
-		// plain text is not zipped, so unzipping fails and the list stays empty
+		// plain text is not zipped, so unzipping fails
 		String notZipped = CCCEncryptUtil.encrypt("[{\"c00001\":\"VIN-1\"}]", KEY);
-		assertTrue(CCCEncryptUtil.decryptCOCData(notZipped, KEY).isEmpty());
+		assertThrows(IllegalArgumentException.class, () -> CCCEncryptUtil.decryptCOCData(notZipped, KEY));
 	}
 
 	@Test(expected = IllegalArgumentException.class)
