@@ -124,7 +124,7 @@ public class CCCEncryptUtil {
 	{
 		// Content that does not unzip is refused with IllegalArgumentException, not returned as an
 		// empty list.
-		List<CocDataEntity> rslist = new ArrayList<CocDataEntity>();
+		List<CocDataEntity> rslist;
 		
 		//base64解码
 		byte[] result = Base64.decodeBase64(content);
@@ -209,7 +209,7 @@ public class CCCEncryptUtil {
 	public static List<VinDataEntity> decryptVinData(String content,String secureKey)
 	{
 		// Content that does not unzip is refused with IllegalArgumentException.
-		List<VinDataEntity> rslist = new ArrayList<VinDataEntity>();
+		List<VinDataEntity> rslist;
 		
 		//base64解码
 		byte[] result = Base64.decodeBase64(content);
@@ -278,7 +278,7 @@ public class CCCEncryptUtil {
 	public static List<PartsDataEntity> decryptPartsData(String content,String secureKey)
 	{
 		// Content that does not unzip is refused with IllegalArgumentException.
-		List<PartsDataEntity> rslist = new ArrayList<PartsDataEntity>();
+		List<PartsDataEntity> rslist;
 		
 		//base64解码
 		byte[] result = Base64.decodeBase64(content);
